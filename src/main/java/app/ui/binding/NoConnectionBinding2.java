@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import co.april2019.hybrid.R;
+
+/**
+ * 无网络提示布局的 ViewBinding，根布局同时作为 container。
+ */
+public final class NoConnectionBinding2 implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout container;
+
+    @NonNull
+    public final TextView noConnectionMsg;
+
+    public NoConnectionBinding2(@NonNull LinearLayout rootView,
+                                @NonNull LinearLayout container,
+                                @NonNull TextView noConnectionMsg) {
+        this.rootView = rootView;
+        this.container = container;
+        this.noConnectionMsg = noConnectionMsg;
+    }
+
+    /**
+     * The passed view must itself be a LinearLayout, because it is cast and used as the container.
+     * Any other type throws ClassCastException before the text view lookup runs.
+     */
+    public static NoConnectionBinding2 bind(@NonNull View view) {
+        // 根布局本身就是 container
+        LinearLayout container = (LinearLayout) view;
+
+        TextView noConnectionMsg =
+                view.findViewById(R.HybridViewIdRes.tv_no_connection_msg);
+
+        if (noConnectionMsg == null) {
+            throw new NullPointerException("Missing required view with ID: " +
+                    view.getResources().getResourceName(R.HybridViewIdRes.tv_no_connection_msg));
+        }
+
+        // Root and container are the same object, so a change made through either field applies to
+        // the one layout.
+        return new NoConnectionBinding2(container, container, noConnectionMsg);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,128 @@
+package coupon.ui.listing
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
+
+import co.classplus.app.R
+import co.classplus.app.R.id as ViewIdRes
+import co.april2019.hybrid.R.id as HybridViewIdRes
+import co.classplus.app.ui.tutor.couponManagement.couponModels.CouponListingModel
+
+import app.core.common.utils.ViewUtils
+
+import java.util.ArrayList
+
+/**
+ * Shows coupons and forwards taps to couponListAdapterInteraction. The adapter holds no click
+ * logic of its own.
+ */
+class CouponListAdapter(val couponListAdapterInteraction: CouponListAdapterInteraction) :
+    RecyclerView.Adapter<CouponListAdapter.CouponViewHolder>() {
+
+
+    private var items: ArrayList<CouponListingModel> = arrayListOf()
+
+    override fun getItemCount(): Int = items.size
+
+    /**
+     * Appends to the current list for paging. A null list adds nothing but still triggers a full
+     * rebind.
+     */
+    fun addItems(couponList: ArrayList<CouponListingModel>?) {
+        couponList?.let {
+            items.addAll(it)
+        }
+        notifyDataSetChanged()
+    }
+
+    /**
+     * Keeps the caller's list by reference, so later addItems calls also grow that list. A null
+     * list keeps the old items but still rebinds.
+     */
+    fun setItems(couponList: ArrayList<CouponListingModel>?) {
+        couponList?.let {
+            items = it
+        }
+        notifyDataSetChanged()
+    }
+
+    override fun onBindViewHolder(holder: CouponViewHolder, position: Int) {
+        val couponItem = items[position]
+        holder.bind(couponItem)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CouponViewHolder {
+        return CouponViewHolder(
+            LayoutInflater.from(parent.context)
+                .inflate(R.layout.coupon_listing_item, parent, false)
+        )
+    }
+
+
+    inner class CouponViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        @SuppressLint("SetTextI18n")
+        fun bind(user: CouponListingModel) {
+            val cardView = itemView.findViewById<View>(ViewIdRes.couponlistitem) as CardView
+            val discountAmount = itemView.findViewById<View>(HybridViewIdRes.discountAmount) as TextView
+            val studentType = itemView.findViewById<View>(HybridViewIdRes.studentType) as TextView
+            val couponStatus = itemView.findViewById<View>(HybridViewIdRes.couponStatus) as TextView
+            val couponName = itemView.findViewById<View>(HybridViewIdRes.couponName) as TextView
+            val couponStatusText = itemView.findViewById<View>(ViewIdRes.tv_couponCodeText) as TextView
+            val couponCode = itemView.findViewById<View>(HybridViewIdRes.couponCode) as TextView
+            val couponUsageHistory = itemView.findViewById<View>(ViewIdRes.couponUsageHistory) as TextView
+            val imageThreeDots = itemView.findViewById<View>(ViewIdRes.imgThreeDots) as ImageView
+            val llLabel = itemView.findViewById<View>(HybridViewIdRes.llLabel) as LinearLayout
+
+            discountAmount.text = user.discount
+
+            studentType.text = user.couponType?.name
+            ViewUtils.setTextColor(studentType, user.couponType?.color, "#000000")
+
+            couponStatus.text = user.couponStatus?.name
+            // Falls back to green when the status has no colour. Color.parseColor throws on a
+            // string it cannot parse.
+            ViewUtils.setDrawableColor(
+                llLabel.background,
+                Color.parseColor(
+                    user.couponStatus?.color ?: "#52B062"
+                )
+            )
+            couponName.text = user.name
+            couponStatusText.text = user.couponCode?.title + " : "
+            couponCode.text = user.couponCode?.code
+            couponUsageHistory.text = user.usageHistory
+
+
+            // Listeners are set again on every bind so a recycled holder reports the coupon it now
+            // shows, not an earlier one.
+            imageThreeDots.setOnClickListener {
+                couponListAdapterInteraction.onMenuClick(user)
+            }
+
+            cardView.setOnClickListener {
+                couponListAdapterInteraction.onItemClick(user)
+            }
+
+        }
+    }
+
+    /**
+     * Both callbacks get the bound model. onMenuClick comes from the three-dot icon and
+     * onItemClick from the whole card.
+     */
+    interface CouponListAdapterInteraction {
+        fun onItemClick(coupon: CouponListingModel)
+        fun onMenuClick(coupon: CouponListingModel)
+    }
+
+}
