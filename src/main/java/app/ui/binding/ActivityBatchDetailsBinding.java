@@ -108,62 +108,62 @@ public final class ActivityBatchDetailsBinding implements ViewBinding {
     // Each lookup sets id before searching, so the error names the first view not found. A missing
     // fab_batch_details is reported before anything else.
     missingId: {
-      id = R.ViewIdRes.fab_batch_details;
-      FloatingActionButton batchFab = rootView.findViewById(R.ViewIdRes.fab_batch_details);
+      id = R.id.fab_batch_details;
+      FloatingActionButton batchFab = rootView.findViewById(R.id.fab_batch_details);
       if (batchFab == null) {
         break missingId;
       }
 
-      id = co.april2019.hybrid.R.HybridViewIdRes.iv_back;
-      ImageView backIcon = rootView.findViewById(co.april2019.hybrid.R.HybridViewIdRes.iv_back);
+      id = co.april2019.hybrid.R.id.iv_back;
+      ImageView backIcon = rootView.findViewById(co.april2019.hybrid.R.id.iv_back);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_toolbar_settings;
-      ImageView settingsIcon = rootView.findViewById(R.ViewIdRes.iv_toolbar_settings);
+      id = R.id.iv_toolbar_settings;
+      ImageView settingsIcon = rootView.findViewById(R.id.iv_toolbar_settings);
       if (settingsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tab_layout_batch_details;
-      TabLayout tabLayout = rootView.findViewById(R.ViewIdRes.tab_layout_batch_details);
+      id = R.id.tab_layout_batch_details;
+      TabLayout tabLayout = rootView.findViewById(R.id.tab_layout_batch_details);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.toolbar_batch_details;
-      Toolbar toolbar = rootView.findViewById(R.ViewIdRes.toolbar_batch_details);
+      id = R.id.toolbar_batch_details;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar_batch_details);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_toolbar_batch_name;
-      TextView batchNameText = rootView.findViewById(R.ViewIdRes.tv_toolbar_batch_name);
+      id = R.id.tv_toolbar_batch_name;
+      TextView batchNameText = rootView.findViewById(R.id.tv_toolbar_batch_name);
       if (batchNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_toolbar_class;
-      TextView classText = rootView.findViewById(R.ViewIdRes.tv_toolbar_class);
+      id = R.id.tv_toolbar_class;
+      TextView classText = rootView.findViewById(R.id.tv_toolbar_class);
       if (classText == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_toolbar_seprator;
-      TextView separatorText = rootView.findViewById(R.ViewIdRes.tv_toolbar_seprator);
+      id = R.id.tv_toolbar_seprator;
+      TextView separatorText = rootView.findViewById(R.id.tv_toolbar_seprator);
       if (separatorText == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_toolbar_subject;
-      TextView subjectText = rootView.findViewById(R.ViewIdRes.tv_toolbar_subject);
+      id = R.id.tv_toolbar_subject;
+      TextView subjectText = rootView.findViewById(R.id.tv_toolbar_subject);
       if (subjectText == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.view_pager_batch_details;
-      ViewPager viewPager = rootView.findViewById(R.ViewIdRes.view_pager_batch_details);
+      id = R.id.view_pager_batch_details;
+      ViewPager viewPager = rootView.findViewById(R.id.view_pager_batch_details);
       if (viewPager == null) {
         break missingId;
       }

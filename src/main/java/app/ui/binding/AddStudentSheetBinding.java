@@ -9,14 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import co.classplus.app.R;
 
 /**
  * Holds the views of the add-student bottom sheet: two CTA containers with their labels, plus an
- * image and two texts. a() returns the root.
+ * image and two texts. getRoot() returns the root.
  */
-public final class AddStudentSheetBinding implements c.g0.a {
+public final class AddStudentSheetBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -57,7 +58,7 @@ public final class AddStudentSheetBinding implements c.g0.a {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -9,13 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
 import co.april2019.hybrid.R;
 
 /**
- * Holds the views of one address card; a() returns the CardView root.
+ * Holds the views of one address card; getRoot() returns the CardView root.
  */
-public final class AddressItemBinding implements c.g0.a {
+public final class AddressItemBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -56,7 +57,7 @@ public final class AddressItemBinding implements c.g0.a {
 
   @Override
   @NonNull
-  public CardView a() {
+  public CardView getRoot() {
     return rootView;
   }
 

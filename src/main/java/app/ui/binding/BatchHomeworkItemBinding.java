@@ -8,14 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import co.classplus.app.R;
 
 /**
- * Holds the views of one batch homework row, including the nested footer binding. a() returns the
- * LinearLayout root.
+ * Holds the views of one batch homework row, including the nested footer binding. getRoot()
+ * returns the LinearLayout root.
  */
-public final class BatchHomeworkItemBinding implements c.g0.a {
+public final class BatchHomeworkItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -56,7 +57,7 @@ public final class BatchHomeworkItemBinding implements c.g0.a {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -100,14 +100,14 @@ public final class BatchListItemBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.ViewIdRes.card_view;
+      id = R.id.card_view;
       MaterialCardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
       // The footer is an included layout. Its root is found here by id and then bound on its own.
-      id = R.ViewIdRes.common_layout_footer;
+      id = R.id.common_layout_footer;
       View commonLayoutFooter = rootView.findViewById(id);
       if (commonLayoutFooter == null) {
         break missingId;
@@ -118,43 +118,43 @@ public final class BatchListItemBinding implements ViewBinding {
 
       // Each of the three student image views is required, so a layout with fewer of them fails
       // here.
-      id = R.ViewIdRes.iv_student_1;
+      id = R.id.iv_student_1;
       CircularImageView ivStudent1 = rootView.findViewById(id);
       if (ivStudent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_student_2;
+      id = R.id.iv_student_2;
       CircularImageView ivStudent2 = rootView.findViewById(id);
       if (ivStudent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_student_3;
+      id = R.id.iv_student_3;
       CircularImageView ivStudent3 = rootView.findViewById(id);
       if (ivStudent3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_add_student;
+      id = R.id.tv_add_student;
       TextView tvAddStudent = rootView.findViewById(id);
       if (tvAddStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_archive_status;
+      id = R.id.tv_archive_status;
       TextView tvArchiveStatus = rootView.findViewById(id);
       if (tvArchiveStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_asked_to_join;
+      id = R.id.tv_asked_to_join;
       TextView tvAskedToJoin = rootView.findViewById(id);
       if (tvAskedToJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_batch_name;
+      id = R.id.tv_batch_name;
       TextView tvBatchName = rootView.findViewById(id);
       if (tvBatchName == null) {
         break missingId;
@@ -162,13 +162,13 @@ public final class BatchListItemBinding implements ViewBinding {
 
       // This id comes from co.april2019.hybrid.R while the others use the app's R. The text view
       // must still carry it in this layout.
-      id = co.april2019.hybrid.R.HybridViewIdRes.tv_label;
+      id = co.april2019.hybrid.R.id.tv_label;
       TextView tvLabel = rootView.findViewById(id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_students_count;
+      id = R.id.tv_students_count;
       TextView tvStudentsCount = rootView.findViewById(id);
       if (tvStudentsCount == null) {
         break missingId;

@@ -103,62 +103,62 @@ public final class BottomSheet2OptionNewBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out names the first view not found. Views
     // after it are never looked up.
     missingId: {
-      id = R.HybridViewIdRes.ll_header;
-      LinearLayout headerLayout = rootView.findViewById(R.HybridViewIdRes.ll_header);
+      id = R.id.ll_header;
+      LinearLayout headerLayout = rootView.findViewById(R.id.ll_header);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_cancel;
-      TextView cancelText = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_cancel);
+      id = co.classplus.app.R.id.tv_cancel;
+      TextView cancelText = rootView.findViewById(co.classplus.app.R.id.tv_cancel);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_option_1;
-      TextView option1Text = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_option_1);
+      id = co.classplus.app.R.id.tv_option_1;
+      TextView option1Text = rootView.findViewById(co.classplus.app.R.id.tv_option_1);
       if (option1Text == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_option_2;
-      TextView option2Text = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_option_2);
+      id = co.classplus.app.R.id.tv_option_2;
+      TextView option2Text = rootView.findViewById(co.classplus.app.R.id.tv_option_2);
       if (option2Text == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_option_3;
-      TextView option3Text = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_option_3);
+      id = co.classplus.app.R.id.tv_option_3;
+      TextView option3Text = rootView.findViewById(co.classplus.app.R.id.tv_option_3);
       if (option3Text == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_option_4;
-      TextView option4Text = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_option_4);
+      id = co.classplus.app.R.id.tv_option_4;
+      TextView option4Text = rootView.findViewById(co.classplus.app.R.id.tv_option_4);
       if (option4Text == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_option_5;
-      TextView option5Text = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_option_5);
+      id = co.classplus.app.R.id.tv_option_5;
+      TextView option5Text = rootView.findViewById(co.classplus.app.R.id.tv_option_5);
       if (option5Text == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_option_6;
-      TextView option6Text = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_option_6);
+      id = co.classplus.app.R.id.tv_option_6;
+      TextView option6Text = rootView.findViewById(co.classplus.app.R.id.tv_option_6);
       if (option6Text == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_option_7;
-      TextView option7Text = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_option_7);
+      id = co.classplus.app.R.id.tv_option_7;
+      TextView option7Text = rootView.findViewById(co.classplus.app.R.id.tv_option_7);
       if (option7Text == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_option_header;
-      TextView optionHeaderText = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_option_header);
+      id = co.classplus.app.R.id.tv_option_header;
+      TextView optionHeaderText = rootView.findViewById(co.classplus.app.R.id.tv_option_header);
       if (optionHeaderText == null) {
         break missingId;
       }

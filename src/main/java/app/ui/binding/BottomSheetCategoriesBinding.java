@@ -91,56 +91,56 @@ public final class BottomSheetCategoriesBinding implements ViewBinding {
     // Lookups run in the order listed, with id set first. The error therefore names the first
     // missing view, e.g. btn_save before close_button.
     missingId: {
-      id = R.HybridViewIdRes.btn_save;
-      TextView saveButton = rootView.findViewById(R.HybridViewIdRes.btn_save);
+      id = R.id.btn_save;
+      TextView saveButton = rootView.findViewById(R.id.btn_save);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = R.HybridViewIdRes.close_button;
-      ImageView closeButton = rootView.findViewById(R.HybridViewIdRes.close_button);
+      id = R.id.close_button;
+      ImageView closeButton = rootView.findViewById(R.id.close_button);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.ll_save;
-      LinearLayout saveLayout = rootView.findViewById(co.classplus.app.R.ViewIdRes.ll_save);
+      id = co.classplus.app.R.id.ll_save;
+      LinearLayout saveLayout = rootView.findViewById(co.classplus.app.R.id.ll_save);
       if (saveLayout == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.ll_title;
-      LinearLayout titleLayout = rootView.findViewById(co.classplus.app.R.ViewIdRes.ll_title);
+      id = co.classplus.app.R.id.ll_title;
+      LinearLayout titleLayout = rootView.findViewById(co.classplus.app.R.id.ll_title);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.HybridViewIdRes.rv_categories;
-      RecyclerView categoriesRecycler = rootView.findViewById(R.HybridViewIdRes.rv_categories);
+      id = R.id.rv_categories;
+      RecyclerView categoriesRecycler = rootView.findViewById(R.id.rv_categories);
       if (categoriesRecycler == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_sub_category;
-      TextView subCategoryText = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_sub_category);
+      id = co.classplus.app.R.id.tv_sub_category;
+      TextView subCategoryText = rootView.findViewById(co.classplus.app.R.id.tv_sub_category);
       if (subCategoryText == null) {
         break missingId;
       }
 
-      id = R.HybridViewIdRes.tv_title;
-      TextView titleText = rootView.findViewById(R.HybridViewIdRes.tv_title);
+      id = R.id.tv_title;
+      TextView titleText = rootView.findViewById(R.id.tv_title);
       if (titleText == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.view_divider;
-      View divider = rootView.findViewById(co.classplus.app.R.ViewIdRes.view_divider);
+      id = co.classplus.app.R.id.view_divider;
+      View divider = rootView.findViewById(co.classplus.app.R.id.view_divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.viewDivider1;
-      View divider1 = rootView.findViewById(co.classplus.app.R.ViewIdRes.viewDivider1);
+      id = co.classplus.app.R.id.viewDivider1;
+      View divider1 = rootView.findViewById(co.classplus.app.R.id.viewDivider1);
       if (divider1 == null) {
         break missingId;
       }

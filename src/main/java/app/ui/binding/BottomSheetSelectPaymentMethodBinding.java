@@ -81,38 +81,38 @@ public final class BottomSheetSelectPaymentMethodBinding implements ViewBinding 
     // Lookups run in order with id set first, so the error names the first missing view. The
     // remaining views are not looked up.
     missingId: {
-      id = R.HybridViewIdRes.close_button;
-      ImageView closeButton = rootView.findViewById(R.HybridViewIdRes.close_button);
+      id = R.id.close_button;
+      ImageView closeButton = rootView.findViewById(R.id.close_button);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.ll_title;
-      LinearLayout titleLayout = rootView.findViewById(co.classplus.app.R.ViewIdRes.ll_title);
+      id = co.classplus.app.R.id.ll_title;
+      LinearLayout titleLayout = rootView.findViewById(co.classplus.app.R.id.ll_title);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.rv_payment_method;
-      RecyclerView paymentMethodRecycler = rootView.findViewById(co.classplus.app.R.ViewIdRes.rv_payment_method);
+      id = co.classplus.app.R.id.rv_payment_method;
+      RecyclerView paymentMethodRecycler = rootView.findViewById(co.classplus.app.R.id.rv_payment_method);
       if (paymentMethodRecycler == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_payment_subtext;
-      TextView subtextText = rootView.findViewById(co.classplus.app.R.ViewIdRes.tv_payment_subtext);
+      id = co.classplus.app.R.id.tv_payment_subtext;
+      TextView subtextText = rootView.findViewById(co.classplus.app.R.id.tv_payment_subtext);
       if (subtextText == null) {
         break missingId;
       }
 
-      id = R.HybridViewIdRes.tv_title;
-      TextView titleText = rootView.findViewById(R.HybridViewIdRes.tv_title);
+      id = R.id.tv_title;
+      TextView titleText = rootView.findViewById(R.id.tv_title);
       if (titleText == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.view_divider;
-      View divider = rootView.findViewById(co.classplus.app.R.ViewIdRes.view_divider);
+      id = co.classplus.app.R.id.view_divider;
+      View divider = rootView.findViewById(co.classplus.app.R.id.view_divider);
       if (divider == null) {
         break missingId;
       }

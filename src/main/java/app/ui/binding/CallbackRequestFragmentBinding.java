@@ -109,19 +109,19 @@ public final class CallbackRequestFragmentBinding implements ViewBinding {
     // id when the block is left, so only the first missing view is reported even if several are
     // absent.
     missingId: {
-      id = R.ViewIdRes.btn_continue;
+      id = R.id.btn_continue;
       AppCompatButton btnContinue = rootView.findViewById(id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.clCallMe;
+      id = R.id.clCallMe;
       ConstraintLayout clCallMe = rootView.findViewById(id);
       if (clCallMe == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.clOkay;
+      id = R.id.clOkay;
       ConstraintLayout clOkay = rootView.findViewById(id);
       if (clOkay == null) {
         break missingId;
@@ -129,55 +129,55 @@ public final class CallbackRequestFragmentBinding implements ViewBinding {
 
       // This id is taken from co.april2019.hybrid.R, unlike its neighbours. The divider must still
       // carry that exact id inside this layout.
-      id = co.april2019.hybrid.R.HybridViewIdRes.divider;
+      id = co.april2019.hybrid.R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.etMobile;
+      id = R.id.etMobile;
       EditText etMobile = rootView.findViewById(id);
       if (etMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ivCall;
+      id = R.id.ivCall;
       AppCompatImageView ivCall = rootView.findViewById(id);
       if (ivCall == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.llEnterNo;
+      id = R.id.llEnterNo;
       LinearLayout llEnterNo = rootView.findViewById(id);
       if (llEnterNo == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tvCcInitial;
+      id = R.id.tvCcInitial;
       TextView tvCcInitial = rootView.findViewById(id);
       if (tvCcInitial == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tvHeader;
+      id = R.id.tvHeader;
       TextView tvHeader = rootView.findViewById(id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tvReceivedHeader;
+      id = R.id.tvReceivedHeader;
       TextView tvReceivedHeader = rootView.findViewById(id);
       if (tvReceivedHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tvReceivedMsgSubHeader;
+      id = R.id.tvReceivedMsgSubHeader;
       TextView tvReceivedMsgSubHeader = rootView.findViewById(id);
       if (tvReceivedMsgSubHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tvSubHeader;
+      id = R.id.tvSubHeader;
       TextView tvSubHeader = rootView.findViewById(id);
       if (tvSubHeader == null) {
         break missingId;

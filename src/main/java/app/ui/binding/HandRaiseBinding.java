@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -53,12 +54,12 @@ public class HandRaiseBinding extends HandRaiseBindingBase {
     // configuration state
     public long mDirtyFlags = -1L;
 
-    public HandRaiseBinding(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+    public HandRaiseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: the root plus the sixteen mapped ids, slots 1 to 16.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    public HandRaiseBinding(c.l.e_2 bindingComponent, @NonNull View root, Object[] bindings)
+    public HandRaiseBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings)
     {
         // The super arguments are in the base class's parameter order, so the slot indexes jump
         // around. Each cast must match the view type at its slot.

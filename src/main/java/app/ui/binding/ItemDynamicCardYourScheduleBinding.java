@@ -118,74 +118,74 @@ public final class ItemDynamicCardYourScheduleBinding implements ViewBinding {
       // ClassCastException, not with the missing-view message.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIdRes.emblem1;
-      ImageView emblem1 = rootView.findViewById(R.ViewIdRes.emblem1);
+      id = R.id.emblem1;
+      ImageView emblem1 = rootView.findViewById(R.id.emblem1);
       if (emblem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.emblem2;
-      ImageView emblem2 = rootView.findViewById(R.ViewIdRes.emblem2);
+      id = R.id.emblem2;
+      ImageView emblem2 = rootView.findViewById(R.id.emblem2);
       if (emblem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.emblem3;
-      ImageView emblem3 = rootView.findViewById(R.ViewIdRes.emblem3);
+      id = R.id.emblem3;
+      ImageView emblem3 = rootView.findViewById(R.id.emblem3);
       if (emblem3 == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_back_image;
-      ImageView backImage = rootView.findViewById(R.ViewIdRes.iv_back_image);
+      id = R.id.iv_back_image;
+      ImageView backImage = rootView.findViewById(R.id.iv_back_image);
       if (backImage == null) {
         break missingId;
       }
 
-      id = co.april2019.hybrid.R.HybridViewIdRes.iv_clock;
-      ImageView clockIcon = rootView.findViewById(co.april2019.hybrid.R.HybridViewIdRes.iv_clock);
+      id = co.april2019.hybrid.R.id.iv_clock;
+      ImageView clockIcon = rootView.findViewById(co.april2019.hybrid.R.id.iv_clock);
       if (clockIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ll_date_layout;
-      LinearLayout dateLayout = rootView.findViewById(R.ViewIdRes.ll_date_layout);
+      id = R.id.ll_date_layout;
+      LinearLayout dateLayout = rootView.findViewById(R.id.ll_date_layout);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ll_labels;
-      LinearLayout labelsLayout = rootView.findViewById(R.ViewIdRes.ll_labels);
+      id = R.id.ll_labels;
+      LinearLayout labelsLayout = rootView.findViewById(R.id.ll_labels);
       if (labelsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ll_upcoming_overview;
-      ConstraintLayout upcomingOverview = rootView.findViewById(R.ViewIdRes.ll_upcoming_overview);
+      id = R.id.ll_upcoming_overview;
+      ConstraintLayout upcomingOverview = rootView.findViewById(R.id.ll_upcoming_overview);
       if (upcomingOverview == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_cta;
-      TextView ctaText = rootView.findViewById(R.ViewIdRes.tv_cta);
+      id = R.id.tv_cta;
+      TextView ctaText = rootView.findViewById(R.id.tv_cta);
       if (ctaText == null) {
         break missingId;
       }
 
-      id = co.april2019.hybrid.R.HybridViewIdRes.tv_date;
-      TextView dateText = rootView.findViewById(co.april2019.hybrid.R.HybridViewIdRes.tv_date);
+      id = co.april2019.hybrid.R.id.tv_date;
+      TextView dateText = rootView.findViewById(co.april2019.hybrid.R.id.tv_date);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_subtitle;
-      TextView subtitleText = rootView.findViewById(R.ViewIdRes.tv_subtitle);
+      id = R.id.tv_subtitle;
+      TextView subtitleText = rootView.findViewById(R.id.tv_subtitle);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = co.april2019.hybrid.R.HybridViewIdRes.tv_title;
-      TextView titleText = rootView.findViewById(co.april2019.hybrid.R.HybridViewIdRes.tv_title);
+      id = co.april2019.hybrid.R.id.tv_title;
+      TextView titleText = rootView.findViewById(co.april2019.hybrid.R.id.tv_title);
       if (titleText == null) {
         break missingId;
       }

@@ -81,38 +81,38 @@ public final class ItemPracticeTestAttachmentBinding implements ViewBinding {
     // Lookups run in order with id set first, so the error names the first missing view. Views
     // after it are not looked up.
     missingId: {
-      id = R.ViewIdRes.attachmentCard;
-      CardView attachmentCard = rootView.findViewById(R.ViewIdRes.attachmentCard);
+      id = R.id.attachmentCard;
+      CardView attachmentCard = rootView.findViewById(R.id.attachmentCard);
       if (attachmentCard == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.attachmentLayout;
-      LinearLayout attachmentLayout = rootView.findViewById(R.ViewIdRes.attachmentLayout);
+      id = R.id.attachmentLayout;
+      LinearLayout attachmentLayout = rootView.findViewById(R.id.attachmentLayout);
       if (attachmentLayout == null) {
         break missingId;
       }
 
-      id = co.april2019.hybrid.R.HybridViewIdRes.iv_attachment_type;
-      ImageView attachmentTypeIcon = rootView.findViewById(co.april2019.hybrid.R.HybridViewIdRes.iv_attachment_type);
+      id = co.april2019.hybrid.R.id.iv_attachment_type;
+      ImageView attachmentTypeIcon = rootView.findViewById(co.april2019.hybrid.R.id.iv_attachment_type);
       if (attachmentTypeIcon == null) {
         break missingId;
       }
 
-      id = co.april2019.hybrid.R.HybridViewIdRes.iv_remove_attachment;
-      ImageView removeIcon = rootView.findViewById(co.april2019.hybrid.R.HybridViewIdRes.iv_remove_attachment);
+      id = co.april2019.hybrid.R.id.iv_remove_attachment;
+      ImageView removeIcon = rootView.findViewById(co.april2019.hybrid.R.id.iv_remove_attachment);
       if (removeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_attachment_name;
-      TextView attachmentName = rootView.findViewById(R.ViewIdRes.tv_attachment_name);
+      id = R.id.tv_attachment_name;
+      TextView attachmentName = rootView.findViewById(R.id.tv_attachment_name);
       if (attachmentName == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.viewSeparator;
-      View separator = rootView.findViewById(R.ViewIdRes.viewSeparator);
+      id = R.id.viewSeparator;
+      View separator = rootView.findViewById(R.id.viewSeparator);
       if (separator == null) {
         break missingId;
       }

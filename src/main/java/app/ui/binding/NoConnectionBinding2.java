@@ -40,11 +40,11 @@ public final class NoConnectionBinding2 implements ViewBinding {
         LinearLayout container = (LinearLayout) view;
 
         TextView noConnectionMsg =
-                view.findViewById(R.HybridViewIdRes.tv_no_connection_msg);
+                view.findViewById(R.id.tv_no_connection_msg);
 
         if (noConnectionMsg == null) {
             throw new NullPointerException("Missing required view with ID: " +
-                    view.getResources().getResourceName(R.HybridViewIdRes.tv_no_connection_msg));
+                    view.getResources().getResourceName(R.id.tv_no_connection_msg));
         }
 
         // Root and container are the same object, so a change made through either field applies to

@@ -111,25 +111,25 @@ public final class OfflineDownloadVideoItemBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out with id still set to that lookup's
     // id. Later views are not checked, so fixing one missing id can reveal the next.
     missingId: {
-      id = R.ViewIdRes.cv_icon;
+      id = R.id.cv_icon;
       CardView cvIcon = rootView.findViewById(id);
       if (cvIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_delete_button;
+      id = R.id.iv_delete_button;
       ImageView ivDeleteButton = rootView.findViewById(id);
       if (ivDeleteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ivPlayIcon;
+      id = R.id.ivPlayIcon;
       ImageView ivPlayIcon = rootView.findViewById(id);
       if (ivPlayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.iv_play_pause;
+      id = R.id.iv_play_pause;
       ImageView ivPlayPause = rootView.findViewById(id);
       if (ivPlayPause == null) {
         break missingId;
@@ -137,55 +137,55 @@ public final class OfflineDownloadVideoItemBinding implements ViewBinding {
 
       // iv_thumbnail, tv_duration and tv_title use ids from co.april2019.hybrid.R while the rest
       // use the app's R. Each must still match an id present in this layout.
-      id = co.april2019.hybrid.R.HybridViewIdRes.iv_thumbnail;
+      id = co.april2019.hybrid.R.id.iv_thumbnail;
       ImageView ivThumbnail = rootView.findViewById(id);
       if (ivThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.ll_info;
+      id = R.id.ll_info;
       LinearLayout llInfo = rootView.findViewById(id);
       if (llInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.pb_last_seek;
+      id = R.id.pb_last_seek;
       ProgressBar pbLastSeek = rootView.findViewById(id);
       if (pbLastSeek == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.pb_loading;
+      id = R.id.pb_loading;
       ProgressBar pbLoading = rootView.findViewById(id);
       if (pbLoading == null) {
         break missingId;
       }
 
-      id = co.april2019.hybrid.R.HybridViewIdRes.tv_duration;
+      id = co.april2019.hybrid.R.id.tv_duration;
       TextView tvDuration = rootView.findViewById(id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_exhausted;
+      id = R.id.tv_exhausted;
       TextView tvExhausted = rootView.findViewById(id);
       if (tvExhausted == null) {
         break missingId;
       }
 
-      id = co.april2019.hybrid.R.HybridViewIdRes.tv_title;
+      id = co.april2019.hybrid.R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_video_time;
+      id = R.id.tv_video_time;
       TextView tvVideoTime = rootView.findViewById(id);
       if (tvVideoTime == null) {
         break missingId;
       }
 
-      id = R.ViewIdRes.tv_views;
+      id = R.id.tv_views;
       TextView tvViews = rootView.findViewById(id);
       if (tvViews == null) {
         break missingId;

@@ -11,14 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import co.classplus.app.R;
 
 /**
  * Holds the views of one offline PDF row: icon card, delete button, thumbnail, info block and
- * title. a() returns the root.
+ * title. getRoot() returns the root.
  */
-public final class OfflinePdfItemBinding implements c.g0.a {
+public final class OfflinePdfItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -50,7 +51,7 @@ public final class OfflinePdfItemBinding implements c.g0.a {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

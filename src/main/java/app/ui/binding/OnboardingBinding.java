@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -45,12 +46,12 @@ public class OnboardingBinding extends BindingBase {
     // configuration state
     public long mDirtyFlags = -1L;
 
-    public OnboardingBinding(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+    public OnboardingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus the seven ids mapped above, whose highest slot is 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public OnboardingBinding(c.l.e_2 bindingComponent, @NonNull View root, Object[] bindings)
+    public OnboardingBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings)
     {
         // Arguments follow the base constructor's parameter order, not slot order. Each cast must
         // match the view type in that slot, or this throws ClassCastException.

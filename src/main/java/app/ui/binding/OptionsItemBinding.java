@@ -57,7 +57,7 @@ public final class OptionsItemBinding implements ViewBinding {
       // before id is set, so it never reaches the missing-view message.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.HybridViewIdRes.tvName;
+      id = R.id.tvName;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -25,16 +25,16 @@ public class QuestionTimerBinding extends QuestionTimerBaseBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(co.classplus.app.R.ViewIdRes.constraint_layout, 1);
-        sViewsWithIds.put(co.april2019.hybrid.R.HybridViewIdRes.title_tv, 2);
-        sViewsWithIds.put(co.april2019.hybrid.R.HybridViewIdRes.timer_tv, 3);
-        sViewsWithIds.put(co.april2019.hybrid.R.HybridViewIdRes.close_iv, 4);
-        sViewsWithIds.put(co.april2019.hybrid.R.HybridViewIdRes.divider, 5);
-        sViewsWithIds.put(co.april2019.hybrid.R.HybridViewIdRes.question_tv, 6);
-        sViewsWithIds.put(co.april2019.hybrid.R.HybridViewIdRes.option_rv, 7);
-        sViewsWithIds.put(co.april2019.hybrid.R.HybridViewIdRes.max_group, 8);
-        sViewsWithIds.put(co.classplus.app.R.ViewIdRes.left_guide, 9);
-        sViewsWithIds.put(co.classplus.app.R.ViewIdRes.right_guide, 10);
+        sViewsWithIds.put(co.classplus.app.R.id.constraint_layout, 1);
+        sViewsWithIds.put(co.april2019.hybrid.R.id.title_tv, 2);
+        sViewsWithIds.put(co.april2019.hybrid.R.id.timer_tv, 3);
+        sViewsWithIds.put(co.april2019.hybrid.R.id.close_iv, 4);
+        sViewsWithIds.put(co.april2019.hybrid.R.id.divider, 5);
+        sViewsWithIds.put(co.april2019.hybrid.R.id.question_tv, 6);
+        sViewsWithIds.put(co.april2019.hybrid.R.id.option_rv, 7);
+        sViewsWithIds.put(co.april2019.hybrid.R.id.max_group, 8);
+        sViewsWithIds.put(co.classplus.app.R.id.left_guide, 9);
+        sViewsWithIds.put(co.classplus.app.R.id.right_guide, 10);
     }
     /**
      * Starts with all bits set, so hasPendingBindings is true even before invalidateAll runs.

@@ -11,15 +11,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import co.classplus.app.R;
 
 import com.github.siyamed.shapeimageview.RoundedImageView;
 
 /**
- * Holds the views of the recently added course card; a() returns the card's root.
+ * Holds the views of the recently added course card; getRoot() returns the card's root.
  */
-public final class RecentlyAddedCourseBinding implements c.g0.a {
+public final class RecentlyAddedCourseBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -83,7 +84,7 @@ public final class RecentlyAddedCourseBinding implements c.g0.a {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

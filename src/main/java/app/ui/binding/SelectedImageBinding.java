@@ -56,13 +56,13 @@ public final class SelectedImageBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R.HybridViewIdRes.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.iv_selected_image;
+      id = co.classplus.app.R.id.iv_selected_image;
       ImageView ivSelectedImage = rootView.findViewById(id);
       if (ivSelectedImage == null) {
         break missingId;
@@ -72,13 +72,13 @@ public final class SelectedImageBinding implements ViewBinding {
       // leaves id unchanged, so a later failure still reports its own id.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = co.classplus.app.R.ViewIdRes.tv_image_added;
+      id = co.classplus.app.R.id.tv_image_added;
       TextView tvImageAdded = rootView.findViewById(id);
       if (tvImageAdded == null) {
         break missingId;
       }
 
-      id = co.classplus.app.R.ViewIdRes.tv_size_warning;
+      id = co.classplus.app.R.id.tv_size_warning;
       TextView tvSizeWarning = rootView.findViewById(id);
       if (tvSizeWarning == null) {
         break missingId;

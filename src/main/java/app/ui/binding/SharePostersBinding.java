@@ -49,20 +49,21 @@ public class SharePostersBinding extends SharePostersBindingBase {
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
-        z();
+        invalidateAll();
     }
 
     @Override
-    public void z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // x() reports true from here until p() resets the flags to 0.
+                // hasPendingBindings() reports true from here until executeBindings() resets the
+                // flags to 0.
                 mDirtyFlags = 0x1L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,15 +81,15 @@ public class SharePostersBinding extends SharePostersBindingBase {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * This initializer runs after super(...) returns. The constructor's call to z() then replaces
-     * all-ones with 0x1.
+     * This initializer runs after super(...) returns. The constructor's call to invalidateAll()
+     * then replaces all-ones with 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

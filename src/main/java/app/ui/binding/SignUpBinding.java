@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -65,13 +66,13 @@ public class SignUpBinding extends SignUpBindingBase {
     // configuration state
     public long mDirtyFlags = -1L;
 
-    public SignUpBinding(@Nullable c.l.e_2 bindingComponent, @NonNull View root) {
+    public SignUpBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 slots: one for the root plus the 24 mapped ids. A count smaller than the highest slot
         // + 1 would leave no room for that slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    public SignUpBinding(c.l.e_2 bindingComponent, @NonNull View root, Object[] bindings)
+    public SignUpBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings)
     {
         // Arguments are ordered by the base constructor, not by slot. The casts use the types of
         // the views at those slots, so EditText, SwitchCompat and AppCompatTextView positions must

@@ -56,7 +56,7 @@ public final class SplashActivityBinding implements ViewBinding {
     // A failed lookup leaves this block with id still holding that lookup's id, so the thrown
     // message names the view that is missing.
     missingId: {
-      id = co.april2019.hybrid.R.HybridViewIdRes.ivLogo;
+      id = co.april2019.hybrid.R.id.ivLogo;
       ImageView ivLogo = rootView.findViewById(id);
       if (ivLogo == null) {
         break missingId;
