@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of the footer that BatchHomeworkItemBinding and BatchListItemBinding include. Its callers use only the root.
+ * Binding of the footer that BatchHomeworkItemBinding and BatchListItemBinding include. Its
+ * callers use only the root.
  */
 public final class CommonLayoutFooterBinding implements ViewBinding {
   @NonNull

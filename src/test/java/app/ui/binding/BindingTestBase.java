@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Inflates layouts under the app theme and checks that a binding's views lie in its root. */
 abstract class BindingTestBase {
-  final LayoutInflater inflater = LayoutInflater.from(
-      new ContextThemeWrapper(RuntimeEnvironment.getApplication(), co.classplus.app.R.style.AppTheme));
+  final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
+      RuntimeEnvironment.getApplication(), co.classplus.app.R.style.AppTheme));
 
   View inflate(int layout) {
     return inflater.inflate(layout, null, false);

@@ -42,13 +42,17 @@ public class NonSwipableViewPagerTest {
     });
     pager.layout(0, 0, 400, 400);
 
-    long now = SystemClock.uptimeMillis();
-    assertFalse(pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 350, 200, 0)));
-    assertFalse(pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 50, 200, 0)));
-    assertFalse(pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 50, 200, 0)));
+    assertFalse(pager.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 350)));
+    assertFalse(pager.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 50)));
+    assertFalse(pager.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 50)));
     assertEquals(0, pager.getCurrentItem());
 
     pager.setCurrentItem(2);
     assertEquals(2, pager.getCurrentItem());
+  }
+
+  private static MotionEvent touch(int action, float x) {
+    long now = SystemClock.uptimeMillis();
+    return MotionEvent.obtain(now, now, action, x, 200, 0);
   }
 }
