@@ -66,7 +66,7 @@ public class CouponAdaptersTest {
 
     adapter.bindViewHolder(holder, 1);
     assertSame(row, holder.itemView);
-    assertEquals("Created by null", text(row, R.id.tv_subheading));
+    assertEquals("Created by ", text(row, R.id.tv_subheading));
     assertEquals("$300.00/-", original.getText().toString());
     assertEquals(View.GONE, percentOff.getVisibility());
     assertEquals(0, original.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);

@@ -82,7 +82,7 @@ class CouponCourseAdapter(context: Context) :
             val percentOff = itemView.findViewById<TextView>(HybridViewIdRes.tv_off_percent_text)
 
             heading.text = courseDetails.name
-            subheading.text = context?.getString(R.string.created_by) + (courseDetails.createdBy?.name)
+            subheading.text = context?.getString(R.string.created_by) + (courseDetails.createdBy?.name ?: "")
             cuttedPrice.text =
                 CurrencyFormatter.getInstance().formatPrice(courseDetails.price.toString()) + "/-"
 

@@ -98,7 +98,7 @@ class CouponListAdapter(val couponListAdapterInteraction: CouponListAdapterInter
                 )
             )
             couponName.text = user.name
-            couponStatusText.text = user.couponCode?.title + " : "
+            couponStatusText.text = user.couponCode?.title?.plus(" : ")
             couponCode.text = user.couponCode?.code
             couponUsageHistory.text = user.usageHistory
 
