@@ -112,80 +112,80 @@ public final class BatchListBinding implements ViewBinding {
         // id is updated before every lookup, so the exception reports the view that was actually
         // missing.
         int id = R.id.b_view_study_material;
-        final Button button = view.findViewById(R.id.b_view_study_material);
-        if (button != null) {
+        final Button viewStudyMaterialButton = view.findViewById(R.id.b_view_study_material);
+        if (viewStudyMaterialButton != null) {
             id = R.id.banner;
-            final LinearLayout linearLayout = view.findViewById(R.id.banner);
-            if (linearLayout != null) {
+            final LinearLayout bannerLayout = view.findViewById(R.id.banner);
+            if (bannerLayout != null) {
                 id = R.id.bt_signup;
-                final Button button2 = view.findViewById(R.id.bt_signup);
-                if (button2 != null) {
+                final Button signUpButton = view.findViewById(R.id.bt_signup);
+                if (signUpButton != null) {
                     // Ids in this method come from two R classes, co.classplus.app.R and
                     // co.april2019.hybrid.R. Lookup and error reporting work the same for both.
                     id = co.april2019.hybrid.R.id.layout_search;
-                    final LinearLayout linearLayout2 = view.findViewById(co.april2019.hybrid.R.id.layout_search);
-                    if (linearLayout2 != null) {
+                    final LinearLayout searchLayout = view.findViewById(co.april2019.hybrid.R.id.layout_search);
+                    if (searchLayout != null) {
                         id = co.april2019.hybrid.R.id.layout_search_container;
-                        final LinearLayout linearLayout3 = view.findViewById(co.april2019.hybrid.R.id.layout_search_container);
-                        if (linearLayout3 != null) {
+                        final LinearLayout searchContainerLayout = view.findViewById(co.april2019.hybrid.R.id.layout_search_container);
+                        if (searchContainerLayout != null) {
                             id = co.april2019.hybrid.R.id.ll_help_videos;
-                            final View viewById = view.findViewById(co.april2019.hybrid.R.id.ll_help_videos);
-                            if (viewById != null) {
+                            final View helpVideosRoot = view.findViewById(co.april2019.hybrid.R.id.ll_help_videos);
+                            if (helpVideosRoot != null) {
                                 // The included view is bound immediately. If one of its own
                                 // required views is missing, HelpVideosItemBinding.bind fails
                                 // before the remaining outer views are looked up.
-                                final HelpVideosItemBinding bind = HelpVideosItemBinding.bind(viewById);
+                                final HelpVideosItemBinding helpVideosView = HelpVideosItemBinding.bind(helpVideosRoot);
                                 id = co.april2019.hybrid.R.id.ll_help_videos_center;
-                                final View viewById2 = view.findViewById(co.april2019.hybrid.R.id.ll_help_videos_center);
-                                if (viewById2 != null) {
+                                final View helpVideosCenterRoot = view.findViewById(co.april2019.hybrid.R.id.ll_help_videos_center);
+                                if (helpVideosCenterRoot != null) {
                                     // Same for the centered include. The two ids must differ, or
                                     // findViewById would hand back the same view for both
                                     // bindings.
-                                    final HelpVideosItemBinding bind2 = HelpVideosItemBinding.bind(viewById2);
+                                    final HelpVideosItemBinding helpVideosCenterView = HelpVideosItemBinding.bind(helpVideosCenterRoot);
                                     id = R.id.ll_no_batches;
-                                    final LinearLayout linearLayout4 = view.findViewById(R.id.ll_no_batches);
-                                    if (linearLayout4 != null) {
+                                    final LinearLayout noBatchesLayout = view.findViewById(R.id.ll_no_batches);
+                                    if (noBatchesLayout != null) {
                                         id = R.id.ll_sort_type;
-                                        final LinearLayout linearLayout5 = view.findViewById(R.id.ll_sort_type);
-                                        if (linearLayout5 != null) {
+                                        final LinearLayout sortTypeLayout = view.findViewById(R.id.ll_sort_type);
+                                        if (sortTypeLayout != null) {
                                             id = R.id.rl_or_view;
-                                            final RelativeLayout relativeLayout = view.findViewById(R.id.rl_or_view);
-                                            if (relativeLayout != null) {
+                                            final RelativeLayout orLayout = view.findViewById(R.id.rl_or_view);
+                                            if (orLayout != null) {
                                                 id = co.april2019.hybrid.R.id.rv_batches;
-                                                final RecyclerView recyclerView = view.findViewById(co.april2019.hybrid.R.id.rv_batches);
-                                                if (recyclerView != null) {
+                                                final RecyclerView batchesRecyclerView = view.findViewById(co.april2019.hybrid.R.id.rv_batches);
+                                                if (batchesRecyclerView != null) {
                                                     id = co.april2019.hybrid.R.id.search_view;
                                                     final SearchView searchView = view.findViewById(co.april2019.hybrid.R.id.search_view);
                                                     if (searchView != null) {
                                                         id = R.id.tv_batch_count;
-                                                        final TextView textView = view.findViewById(R.id.tv_batch_count);
-                                                        if (textView != null) {
+                                                        final TextView batchCountText = view.findViewById(R.id.tv_batch_count);
+                                                        if (batchCountText != null) {
                                                             id = R.id.tv_free_study_material;
-                                                            final TextView textView2 = view.findViewById(R.id.tv_free_study_material);
-                                                            if (textView2 != null) {
+                                                            final TextView freeStudyMaterialText = view.findViewById(R.id.tv_free_study_material);
+                                                            if (freeStudyMaterialText != null) {
                                                                 id = R.id.tv_no_batch_text;
-                                                                final TextView textView3 = view.findViewById(R.id.tv_no_batch_text);
-                                                                if (textView3 != null) {
+                                                                final TextView noBatchText = view.findViewById(R.id.tv_no_batch_text);
+                                                                if (noBatchText != null) {
                                                                     id = R.id.tv_no_batch_text_subTitle;
-                                                                    final TextView textView4 = view.findViewById(R.id.tv_no_batch_text_subTitle);
-                                                                    if (textView4 != null) {
+                                                                    final TextView noBatchSubtitleText = view.findViewById(R.id.tv_no_batch_text_subTitle);
+                                                                    if (noBatchSubtitleText != null) {
                                                                         id = co.april2019.hybrid.R.id.tv_search;
-                                                                        final TextView textView5 = view.findViewById(co.april2019.hybrid.R.id.tv_search);
-                                                                        if (textView5 != null) {
+                                                                        final TextView searchText = view.findViewById(co.april2019.hybrid.R.id.tv_search);
+                                                                        if (searchText != null) {
                                                                             id = R.id.tv_seperator;
-                                                                            final TextView textView6 = view.findViewById(R.id.tv_seperator);
-                                                                            if (textView6 != null) {
+                                                                            final TextView separatorText = view.findViewById(R.id.tv_seperator);
+                                                                            if (separatorText != null) {
                                                                                 id = R.id.tv_signUp_label1;
-                                                                                final TextView textView7 = view.findViewById(R.id.tv_signUp_label1);
-                                                                                if (textView7 != null) {
+                                                                                final TextView signUpLabelText = view.findViewById(R.id.tv_signUp_label1);
+                                                                                if (signUpLabelText != null) {
                                                                                     id = co.april2019.hybrid.R.id.tv_sort_type;
-                                                                                    final TextView textView8 = view.findViewById(co.april2019.hybrid.R.id.tv_sort_type);
-                                                                                    if (textView8 != null) {
+                                                                                    final TextView sortTypeText = view.findViewById(co.april2019.hybrid.R.id.tv_sort_type);
+                                                                                    if (sortTypeText != null) {
                                                                                         // The passed view must be a RelativeLayout. Any
                                                                                         // other root type fails here with
                                                                                         // ClassCastException, after every lookup has already
                                                                                         // succeeded.
-                                                                                        return new BatchListBinding((RelativeLayout)view, button, linearLayout, button2, linearLayout2, linearLayout3, bind, bind2, linearLayout4, linearLayout5, relativeLayout, recyclerView, searchView, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+                                                                                        return new BatchListBinding((RelativeLayout)view, viewStudyMaterialButton, bannerLayout, signUpButton, searchLayout, searchContainerLayout, helpVideosView, helpVideosCenterView, noBatchesLayout, sortTypeLayout, orLayout, batchesRecyclerView, searchView, batchCountText, freeStudyMaterialText, noBatchText, noBatchSubtitleText, searchText, separatorText, signUpLabelText, sortTypeText);
                                                                                     }
                                                                                 }
                                                                             }

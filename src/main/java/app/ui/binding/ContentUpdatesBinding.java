@@ -128,60 +128,60 @@ public final class ContentUpdatesBinding implements ViewBinding {
         // exactly that view. Moving the assignment after the lookup would report the previous view
         // instead.
         int id = R.id.btn_accept_updates;
-        final Button button = view.findViewById(R.id.btn_accept_updates);
-        if (button != null) {
+        final Button acceptUpdatesButton = view.findViewById(R.id.btn_accept_updates);
+        if (acceptUpdatesButton != null) {
             id = R.id.iv_new_files;
-            final ImageView imageView = view.findViewById(R.id.iv_new_files);
-            if (imageView != null) {
+            final ImageView newFilesIcon = view.findViewById(R.id.iv_new_files);
+            if (newFilesIcon != null) {
                 id = R.id.iv_new_tests;
-                final ImageView imageView2 = view.findViewById(R.id.iv_new_tests);
-                if (imageView2 != null) {
+                final ImageView newTestsIcon = view.findViewById(R.id.iv_new_tests);
+                if (newTestsIcon != null) {
                     id = R.id.iv_new_videos;
-                    final ImageView imageView3 = view.findViewById(R.id.iv_new_videos);
-                    if (imageView3 != null) {
+                    final ImageView newVideosIcon = view.findViewById(R.id.iv_new_videos);
+                    if (newVideosIcon != null) {
                         id = R.id.iv_num_files;
-                        final ImageView imageView4 = view.findViewById(R.id.iv_num_files);
-                        if (imageView4 != null) {
+                        final ImageView numFilesIcon = view.findViewById(R.id.iv_num_files);
+                        if (numFilesIcon != null) {
                             id = R.id.iv_num_tests;
-                            final ImageView imageView5 = view.findViewById(R.id.iv_num_tests);
-                            if (imageView5 != null) {
+                            final ImageView numTestsIcon = view.findViewById(R.id.iv_num_tests);
+                            if (numTestsIcon != null) {
                                 id = R.id.iv_num_videos;
-                                final ImageView imageView6 = view.findViewById(R.id.iv_num_videos);
-                                if (imageView6 != null) {
+                                final ImageView numVideosIcon = view.findViewById(R.id.iv_num_videos);
+                                if (numVideosIcon != null) {
                                     id = R.id.ll_files;
-                                    final ConstraintLayout constraintLayout = view.findViewById(R.id.ll_files);
-                                    if (constraintLayout != null) {
+                                    final ConstraintLayout filesLayout = view.findViewById(R.id.ll_files);
+                                    if (filesLayout != null) {
                                         id = R.id.llLastModified;
-                                        final ConstraintLayout constraintLayout2 = view.findViewById(R.id.llLastModified);
-                                        if (constraintLayout2 != null) {
+                                        final ConstraintLayout lastModifiedLayout = view.findViewById(R.id.llLastModified);
+                                        if (lastModifiedLayout != null) {
                                             id = R.id.ll_main_content_updates;
-                                            final ConstraintLayout constraintLayout3 = view.findViewById(R.id.ll_main_content_updates);
-                                            if (constraintLayout3 != null) {
+                                            final ConstraintLayout mainContentLayout = view.findViewById(R.id.ll_main_content_updates);
+                                            if (mainContentLayout != null) {
                                                 // This id and the tv_num_* ids come from
                                                 // co.april2019.hybrid.R, the rest from
                                                 // co.classplus.app.R. All are searched in the same
                                                 // view tree, so the layout must contain every one of
                                                 // them.
                                                 id = co.april2019.hybrid.R.id.ll_no_content;
-                                                final LinearLayout linearLayout = view.findViewById(co.april2019.hybrid.R.id.ll_no_content);
-                                                if (linearLayout != null) {
+                                                final LinearLayout noContentLayout = view.findViewById(co.april2019.hybrid.R.id.ll_no_content);
+                                                if (noContentLayout != null) {
                                                     id = R.id.llTest;
-                                                    final ConstraintLayout constraintLayout4 = view.findViewById(R.id.llTest);
-                                                    if (constraintLayout4 != null) {
+                                                    final ConstraintLayout testLayout = view.findViewById(R.id.llTest);
+                                                    if (testLayout != null) {
                                                         id = R.id.nestedScrollView;
-                                                        final NestedScrollView nestedScrollView = view.findViewById(R.id.nestedScrollView);
-                                                        if (nestedScrollView != null) {
+                                                        final NestedScrollView contentScrollView = view.findViewById(R.id.nestedScrollView);
+                                                        if (contentScrollView != null) {
                                                             id = R.id.noConnection;
-                                                            final View viewById = view.findViewById(R.id.noConnection);
-                                                            if (viewById != null) {
+                                                            final View noConnectionRoot = view.findViewById(R.id.noConnection);
+                                                            if (noConnectionRoot != null) {
                                                                 // The included layout is bound right away. A view
                                                                 // missing inside it throws from
                                                                 // NoConnectionBinding2.bind before the remaining
                                                                 // outer lookups run.
-                                                                final NoConnectionBinding2 bind = NoConnectionBinding2.bind(viewById);
+                                                                final NoConnectionBinding2 noConnectionView = NoConnectionBinding2.bind(noConnectionRoot);
                                                                 id = R.id.rv_content_updates;
-                                                                final RecyclerView recyclerView = view.findViewById(R.id.rv_content_updates);
-                                                                if (recyclerView != null) {
+                                                                final RecyclerView contentRecyclerView = view.findViewById(R.id.rv_content_updates);
+                                                                if (contentRecyclerView != null) {
                                                                     // The root must be a SwipeRefreshLayout. Any other
                                                                     // root type fails here with ClassCastException
                                                                     // rather than the missing-view exception. The cast
@@ -189,26 +189,26 @@ public final class ContentUpdatesBinding implements ViewBinding {
                                                                     // succeeded.
                                                                     final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)view;
                                                                     id = R.id.tvContentSummary;
-                                                                    final TextView textView = view.findViewById(R.id.tvContentSummary);
-                                                                    if (textView != null) {
+                                                                    final TextView contentSummaryText = view.findViewById(R.id.tvContentSummary);
+                                                                    if (contentSummaryText != null) {
                                                                         id = R.id.tv_last_modified;
-                                                                        final TextView textView2 = view.findViewById(R.id.tv_last_modified);
-                                                                        if (textView2 != null) {
+                                                                        final TextView lastModifiedText = view.findViewById(R.id.tv_last_modified);
+                                                                        if (lastModifiedText != null) {
                                                                             id = R.id.tv_last_modified_label;
-                                                                            final TextView textView3 = view.findViewById(R.id.tv_last_modified_label);
-                                                                            if (textView3 != null) {
+                                                                            final TextView lastModifiedLabel = view.findViewById(R.id.tv_last_modified_label);
+                                                                            if (lastModifiedLabel != null) {
                                                                                 id = co.april2019.hybrid.R.id.tv_num_files;
-                                                                                final TextView textView4 = view.findViewById(co.april2019.hybrid.R.id.tv_num_files);
-                                                                                if (textView4 != null) {
+                                                                                final TextView numFilesText = view.findViewById(co.april2019.hybrid.R.id.tv_num_files);
+                                                                                if (numFilesText != null) {
                                                                                     id = co.april2019.hybrid.R.id.tv_num_tests;
-                                                                                    final TextView textView5 = view.findViewById(co.april2019.hybrid.R.id.tv_num_tests);
-                                                                                    if (textView5 != null) {
+                                                                                    final TextView numTestsText = view.findViewById(co.april2019.hybrid.R.id.tv_num_tests);
+                                                                                    if (numTestsText != null) {
                                                                                         id = co.april2019.hybrid.R.id.tv_num_videos;
-                                                                                        final TextView textView6 = view.findViewById(co.april2019.hybrid.R.id.tv_num_videos);
-                                                                                        if (textView6 != null) {
+                                                                                        final TextView numVideosText = view.findViewById(co.april2019.hybrid.R.id.tv_num_videos);
+                                                                                        if (numVideosText != null) {
                                                                                             // swipeRefreshLayout is passed twice: once as
                                                                                             // rootView and once as the swipeRefreshLayout field.
-                                                                                            return new ContentUpdatesBinding(swipeRefreshLayout, button, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, constraintLayout, constraintLayout2, constraintLayout3, linearLayout, constraintLayout4, nestedScrollView, bind, recyclerView, swipeRefreshLayout, textView, textView2, textView3, textView4, textView5, textView6);
+                                                                                            return new ContentUpdatesBinding(swipeRefreshLayout, acceptUpdatesButton, newFilesIcon, newTestsIcon, newVideosIcon, numFilesIcon, numTestsIcon, numVideosIcon, filesLayout, lastModifiedLayout, mainContentLayout, noContentLayout, testLayout, contentScrollView, noConnectionView, contentRecyclerView, swipeRefreshLayout, contentSummaryText, lastModifiedText, lastModifiedLabel, numFilesText, numTestsText, numVideosText);
                                                                                         }
                                                                                     }
                                                                                 }
@@ -243,12 +243,12 @@ public final class ContentUpdatesBinding implements ViewBinding {
      */
     @NonNull
     public static ContentUpdatesBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
-        final View inflate = layoutInflater.inflate(R.layout.fragment_content_updates, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.fragment_content_updates, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true; otherwise addView throws
         // NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }

@@ -77,37 +77,37 @@ public final class StudentErrorListBinding implements ViewBinding {
         // Inflated with attach set to false so that bind receives the inflated root itself. When
         // attachToParent is true, viewGroup must be non-null or addView throws
         // NullPointerException.
-        final View inflate = layoutInflater.inflate(R.layout.activity_student_error_list_info, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.activity_student_error_list_info, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static StudentErrorListBinding bind(@NonNull final View view) {
         // id tracks the lookup in progress, so the exception below names the view that is missing.
         int id = R.id.btnAddStudent;
-        final Button button = view.findViewById(R.id.btnAddStudent);
-        if (button != null) {
+        final Button addStudentButton = view.findViewById(R.id.btnAddStudent);
+        if (addStudentButton != null) {
             id = R.id.divider1;
-            final View viewById = view.findViewById(R.id.divider1);
-            if (viewById != null) {
+            final View dividerView = view.findViewById(R.id.divider1);
+            if (dividerView != null) {
                 id = R.id.errorCount;
-                final TextView textView = view.findViewById(R.id.errorCount);
-                if (textView != null) {
+                final TextView errorCountText = view.findViewById(R.id.errorCount);
+                if (errorCountText != null) {
                     id = R.id.footerDescription;
-                    final TextView textView2 = view.findViewById(R.id.footerDescription);
-                    if (textView2 != null) {
+                    final TextView footerDescriptionText = view.findViewById(R.id.footerDescription);
+                    if (footerDescriptionText != null) {
                         id = R.id.headerText;
-                        final AppCompatTextView appCompatTextView = view.findViewById(R.id.headerText);
-                        if (appCompatTextView != null) {
+                        final AppCompatTextView headerText = view.findViewById(R.id.headerText);
+                        if (headerText != null) {
                             id = R.id.layoutForBackground;
-                            final LinearLayout linearLayout = view.findViewById(R.id.layoutForBackground);
-                            if (linearLayout != null) {
+                            final LinearLayout backgroundLayout = view.findViewById(R.id.layoutForBackground);
+                            if (backgroundLayout != null) {
                                 id = R.id.rvStudentErrorList;
-                                final RecyclerView recyclerView = view.findViewById(R.id.rvStudentErrorList);
-                                if (recyclerView != null) {
+                                final RecyclerView errorListRecyclerView = view.findViewById(R.id.rvStudentErrorList);
+                                if (errorListRecyclerView != null) {
                                     // The toolbar id comes from co.april2019.hybrid.R; the other
                                     // ids here come from co.classplus.app.R.
                                     id = co.april2019.hybrid.R.id.toolbar;
@@ -116,7 +116,7 @@ public final class StudentErrorListBinding implements ViewBinding {
                                         // The root must be a ConstraintLayout; any other type
                                         // fails with ClassCastException after all lookups have
                                         // succeeded.
-                                        return new StudentErrorListBinding((ConstraintLayout)view, button, viewById, textView, textView2, appCompatTextView, linearLayout, recyclerView, toolbar);
+                                        return new StudentErrorListBinding((ConstraintLayout)view, addStudentButton, dividerView, errorCountText, footerDescriptionText, headerText, backgroundLayout, errorListRecyclerView, toolbar);
                                     }
                                 }
                             }

@@ -69,37 +69,37 @@ public final class StudentFeedbackBinding implements ViewBinding {
     @NonNull
     public static StudentFeedbackBinding bind(@NonNull final View view) {
         int id = R.id.b_done;
-        final AppCompatButton button = view.findViewById(R.id.b_done);
-        if (button != null) {
+        final AppCompatButton doneButton = view.findViewById(R.id.b_done);
+        if (doneButton != null) {
             id = R.id.et_feedback;
-            final EditText editText = view.findViewById(R.id.et_feedback);
-            if (editText != null) {
+            final EditText feedbackEditText = view.findViewById(R.id.et_feedback);
+            if (feedbackEditText != null) {
                 id = R.id.iv_close;
-                final ImageView imageView = view.findViewById(R.id.iv_close);
-                if (imageView != null) {
+                final ImageView closeIcon = view.findViewById(R.id.iv_close);
+                if (closeIcon != null) {
                     // From here on, ids come from co.classplus.app.R rather than the imported R.
                     id = co.classplus.app.R.id.ll_feedback_doubt;
-                    final RelativeLayout relativeLayout = view.findViewById(co.classplus.app.R.id.ll_feedback_doubt);
-                    if (relativeLayout != null) {
+                    final RelativeLayout feedbackDoubtLayout = view.findViewById(co.classplus.app.R.id.ll_feedback_doubt);
+                    if (feedbackDoubtLayout != null) {
                         id = co.classplus.app.R.id.ll_main;
-                        final LinearLayout linearLayout = view.findViewById(co.classplus.app.R.id.ll_main);
-                        if (linearLayout != null) {
+                        final LinearLayout mainLayout = view.findViewById(co.classplus.app.R.id.ll_main);
+                        if (mainLayout != null) {
                             id = co.classplus.app.R.id.rating_bar;
                             final RatingBar ratingBar = view.findViewById(co.classplus.app.R.id.rating_bar);
                             if (ratingBar != null) {
                                 id = co.classplus.app.R.id.tv_doubt;
-                                final TextView textView = view.findViewById(co.classplus.app.R.id.tv_doubt);
-                                if (textView != null) {
+                                final TextView doubtText = view.findViewById(co.classplus.app.R.id.tv_doubt);
+                                if (doubtText != null) {
                                     id = co.classplus.app.R.id.tv_overview_title;
-                                    final TextView textView2 = view.findViewById(co.classplus.app.R.id.tv_overview_title);
-                                    if (textView2 != null) {
+                                    final TextView overviewTitleText = view.findViewById(co.classplus.app.R.id.tv_overview_title);
+                                    if (overviewTitleText != null) {
                                         id = co.classplus.app.R.id.tv_topic;
-                                        final TextView textView3 = view.findViewById(co.classplus.app.R.id.tv_topic);
-                                        if (textView3 != null) {
+                                        final TextView topicText = view.findViewById(co.classplus.app.R.id.tv_topic);
+                                        if (topicText != null) {
                                             // The root must be a LinearLayout; any other type
                                             // fails with ClassCastException once all lookups have
                                             // passed.
-                                            return new StudentFeedbackBinding((LinearLayout)view, button, editText, imageView, relativeLayout, linearLayout, ratingBar, textView, textView2, textView3);
+                                            return new StudentFeedbackBinding((LinearLayout)view, doneButton, feedbackEditText, closeIcon, feedbackDoubtLayout, mainLayout, ratingBar, doubtText, overviewTitleText, topicText);
                                         }
                                     }
                                 }
@@ -117,10 +117,10 @@ public final class StudentFeedbackBinding implements ViewBinding {
         // Attaching is left to addView so that bind gets the inflated root rather than the parent.
         // viewGroup still supplies the layout params, and it must be non-null when attachToParent
         // is true.
-        final View inflate = layoutInflater.inflate(co.classplus.app.R.layout.layout_student_feedback, viewGroup, false);
+        final View root = layoutInflater.inflate(co.classplus.app.R.layout.layout_student_feedback, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 }
