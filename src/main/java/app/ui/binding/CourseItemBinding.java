@@ -90,10 +90,10 @@ public class CourseItemBinding extends CourseItemBindingBase {
     }
 
     @Override
-    public void setKey(@Nullable co.classplus.app.data.model.bundlerecommendation.Key Key) {
+    public void setKey(@Nullable co.classplus.app.data.model.bundlerecommendation.Key key) {
         // mKey is written outside the lock. The 0x4 bit marks the change for the next
         // executeBindings.
-        this.mKey = Key;
+        this.mKey = key;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

@@ -91,10 +91,10 @@ public class HandRaiseBinding extends HandRaiseBindingBase {
     }
 
     @Override
-    public void setState(@Nullable RaiseHandState State) {
+    public void setState(@Nullable RaiseHandState state) {
         // Stores the value in the inherited field only; this method sets no dirty bit and requests
         // no rebind.
-        this.state = State;
+        this.state = state;
     }
 
     @Override
