@@ -159,8 +159,8 @@ public final class HomeActivityBinding implements ViewBinding {
       if (clFixedCard == null) {
         break missingId;
       }
-      // The nested bind checks the card's own children. A missing view inside it throws an error
-      // naming the inner id, not cl_fixed_card.
+      // The nested bind only casts the card to a ConstraintLayout; it looks up no children of its
+      // own.
       ClFixedCardBinding fixedCardBinding = ClFixedCardBinding.bind(clFixedCard);
 
       // The root must be a DrawerLayout. Any other type throws ClassCastException here, after

@@ -187,8 +187,8 @@ public final class LiveBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast fails with ClassCastException if rootView is not a LinearLayout. In that case the
-      // child lookups above have already succeeded.
+      // rootView was already cast for rootContent, so a root that is not a LinearLayout has failed
+      // there, after the first three lookups.
       return new LiveBannerBinding((LinearLayout) rootView, bottomTextIcon, dotsIcon, thumbnail,
           rootContent, labelLayout, actionLayout, bottomText, centerText, creditsWarning,
           goLiveText, labelText, liveText);

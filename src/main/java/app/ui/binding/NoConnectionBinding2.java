@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import co.april2019.hybrid.R;
 
 /**
- * 无网络提示布局的 ViewBinding，根布局同时作为 container。
+ * ViewBinding of the no-connection notice layout; the root layout also serves as the container.
  */
 public final class NoConnectionBinding2 implements ViewBinding {
 
@@ -36,7 +36,7 @@ public final class NoConnectionBinding2 implements ViewBinding {
      * Any other type throws ClassCastException before the text view lookup runs.
      */
     public static NoConnectionBinding2 bind(@NonNull View view) {
-        // 根布局本身就是 container
+        // The root layout itself is the container.
         LinearLayout container = (LinearLayout) view;
 
         TextView noConnectionMsg =

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import co.classplus.app.R;
 
 /**
- * Binds item_offline_download_video. All fourteen views are required, and bind rejects a layout
- * missing any of them by throwing on the first absent id.
+ * Binds item_offline_download_video. All thirteen child views are required, and bind rejects a
+ * layout missing any of them by throwing on the first absent id.
  */
 public final class OfflineDownloadVideoItemBinding implements ViewBinding {
   @NonNull

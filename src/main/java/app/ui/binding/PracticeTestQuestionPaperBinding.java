@@ -148,7 +148,7 @@ public final class PracticeTestQuestionPaperBinding implements ViewBinding {
   }
 
   /**
-   * rootView must be a ConstraintLayout containing all 29 looked-up IDs. Checks run in the order
+   * rootView must be a ConstraintLayout containing all 28 looked-up IDs. Checks run in the order
    * below, and only the first absent ID is reported, so fixing one can surface the next. IDs mix
    * snake_case and camelCase and must match the layout exactly.
    */
