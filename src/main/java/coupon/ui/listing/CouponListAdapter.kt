@@ -56,8 +56,7 @@ class CouponListAdapter(val couponListAdapterInteraction: CouponListAdapterInter
     }
 
     override fun onBindViewHolder(holder: CouponViewHolder, position: Int) {
-        val couponItem = items[position]
-        holder.bind(couponItem)
+        holder.bind(items[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CouponViewHolder {
@@ -71,46 +70,46 @@ class CouponListAdapter(val couponListAdapterInteraction: CouponListAdapterInter
     inner class CouponViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(user: CouponListingModel) {
-            val cardView = itemView.findViewById<View>(ViewIdRes.couponlistitem) as CardView
-            val discountAmount = itemView.findViewById<View>(HybridViewIdRes.discountAmount) as TextView
-            val studentType = itemView.findViewById<View>(HybridViewIdRes.studentType) as TextView
-            val couponStatus = itemView.findViewById<View>(HybridViewIdRes.couponStatus) as TextView
-            val couponName = itemView.findViewById<View>(HybridViewIdRes.couponName) as TextView
-            val couponStatusText = itemView.findViewById<View>(ViewIdRes.tv_couponCodeText) as TextView
-            val couponCode = itemView.findViewById<View>(HybridViewIdRes.couponCode) as TextView
-            val couponUsageHistory = itemView.findViewById<View>(ViewIdRes.couponUsageHistory) as TextView
-            val imageThreeDots = itemView.findViewById<View>(ViewIdRes.imgThreeDots) as ImageView
-            val llLabel = itemView.findViewById<View>(HybridViewIdRes.llLabel) as LinearLayout
+        fun bind(coupon: CouponListingModel) {
+            val cardView: CardView = itemView.findViewById(ViewIdRes.couponlistitem)
+            val discountAmount: TextView = itemView.findViewById(HybridViewIdRes.discountAmount)
+            val studentType: TextView = itemView.findViewById(HybridViewIdRes.studentType)
+            val couponStatus: TextView = itemView.findViewById(HybridViewIdRes.couponStatus)
+            val couponName: TextView = itemView.findViewById(HybridViewIdRes.couponName)
+            val couponStatusText: TextView = itemView.findViewById(ViewIdRes.tv_couponCodeText)
+            val couponCode: TextView = itemView.findViewById(HybridViewIdRes.couponCode)
+            val couponUsageHistory: TextView = itemView.findViewById(ViewIdRes.couponUsageHistory)
+            val imageThreeDots: ImageView = itemView.findViewById(ViewIdRes.imgThreeDots)
+            val llLabel: LinearLayout = itemView.findViewById(HybridViewIdRes.llLabel)
 
-            discountAmount.text = user.discount
+            discountAmount.text = coupon.discount
 
-            studentType.text = user.couponType?.name
-            ViewUtils.setTextColor(studentType, user.couponType?.color, "#000000")
+            studentType.text = coupon.couponType?.name
+            ViewUtils.setTextColor(studentType, coupon.couponType?.color, "#000000")
 
-            couponStatus.text = user.couponStatus?.name
+            couponStatus.text = coupon.couponStatus?.name
             // Falls back to green when the status has no colour. Color.parseColor throws on a
             // string it cannot parse.
             ViewUtils.setDrawableColor(
                 llLabel.background,
                 Color.parseColor(
-                    user.couponStatus?.color ?: "#52B062"
+                    coupon.couponStatus?.color ?: "#52B062"
                 )
             )
-            couponName.text = user.name
-            couponStatusText.text = user.couponCode?.title?.plus(" : ")
-            couponCode.text = user.couponCode?.code
-            couponUsageHistory.text = user.usageHistory
+            couponName.text = coupon.name
+            couponStatusText.text = coupon.couponCode?.title?.plus(" : ")
+            couponCode.text = coupon.couponCode?.code
+            couponUsageHistory.text = coupon.usageHistory
 
 
             // Listeners are set again on every bind so a recycled holder reports the coupon it now
             // shows, not an earlier one.
             imageThreeDots.setOnClickListener {
-                couponListAdapterInteraction.onMenuClick(user)
+                couponListAdapterInteraction.onMenuClick(coupon)
             }
 
             cardView.setOnClickListener {
-                couponListAdapterInteraction.onItemClick(user)
+                couponListAdapterInteraction.onItemClick(coupon)
             }
 
         }
