@@ -92,16 +92,13 @@ class CouponCourseAdapter(context: Context) :
                 percentOff.visibility = GONE
 
                 // Without a discount the original price is shown without strike-through
-                val strikeThrough = cuttedPrice.paintFlags
-                cuttedPrice.paintFlags = strikeThrough or STRIKE_THRU_TEXT_FLAG
-                cuttedPrice.paintFlags = strikeThrough and STRIKE_THRU_TEXT_FLAG.inv()
+                cuttedPrice.paintFlags = cuttedPrice.paintFlags and STRIKE_THRU_TEXT_FLAG.inv()
 
             } else {
                 cuttedPrice.visibility = VISIBLE
                 percentOff.visibility = VISIBLE
 
-                val strikeThrough = cuttedPrice.paintFlags
-                cuttedPrice.paintFlags = strikeThrough or STRIKE_THRU_TEXT_FLAG
+                cuttedPrice.paintFlags = cuttedPrice.paintFlags or STRIKE_THRU_TEXT_FLAG
             }
             // For example, price 500 and discount 100 pass "400.0" to formatPrice, and "/-" is
             // appended.

@@ -72,11 +72,11 @@ class StudentListAdapter(private var context: Context) :
             studentsName.text = studentDetails.name
             studentNumber.text = studentDetails.mobile.toString()
 
-                ViewUtils.loadProfileImage(
-                    studentPhoto,
-                    studentDetails.imageUrl,
-                    studentDetails.name
-                )
+            ViewUtils.loadProfileImage(
+                studentPhoto,
+                studentDetails.imageUrl,
+                studentDetails.name
+            )
 
         }
     }
